@@ -1,0 +1,15 @@
+package com.Talvonia.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Adds nothing to ItemSword and passes the material straight through.
+ */
+public class MSword extends ItemSword {
+
+	public MSword(Item.ToolMaterial p_i45356_1_) {
+		super(p_i45356_1_);
+	}
+
+}

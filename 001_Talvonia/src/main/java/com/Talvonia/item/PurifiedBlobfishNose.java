@@ -1,0 +1,33 @@
+package com.Talvonia.item;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class PurifiedBlobfishNose {
+
+	
+	
+	public static Item bNose;
+	
+	public static void mainRegistry()
+	{
+	initializeItem();
+	registerItem();
+	
+	}
+	
+	public static void initializeItem()
+	{
+		// Registration reads this name, so it also sets the saved registry key.
+		bNose = new Item().func_77655_b("bNose").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("tutorialmod:bNose");
+		
+	}
+	
+	public static void registerItem()
+	{
+		GameRegistry.registerItem(bNose, bNose.func_77658_a());
+		
+	}
+}

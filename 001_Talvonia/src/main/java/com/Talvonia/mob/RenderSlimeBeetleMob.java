@@ -1,0 +1,37 @@
+package com.Talvonia.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSlimeBeetleMob extends RenderLiving
+{
+    /**
+     * The "SlimeBeetle.png" file name is case-sensitive inside a jar, so it must match the asset
+     * under the "tutorialmod" domain.
+     */
+    private static final ResourceLocation mobTextures = new ResourceLocation("tutorialmod:textures/entity/SlimeBeetle.png");
+
+    
+
+    public RenderSlimeBeetleMob(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+       
+    }
+    protected ResourceLocation getEntityTexture(EntitySlimeBeetleMob mob)
+    {
+        return mobTextures;
+
+       
+    }
+    
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        // Throws ClassCastException if this renderer is bound to any entity other than
+        // EntitySlimeBeetleMob.
+        return this.getEntityTexture((EntitySlimeBeetleMob)entity);
+    }
+    
+}
