@@ -1,8 +1,10 @@
 package com.Talvonia.Main;
 
+import com.Talvonia.mob.Ablobfish;
 import com.Talvonia.mob.Blobfish;
 import com.Talvonia.mob.Death;
 import com.Talvonia.mob.EntityAirsackMob;
+import com.Talvonia.mob.EntityArmoredBlobfishMob;
 import com.Talvonia.mob.EntityBlobfishLordMob;
 import com.Talvonia.mob.EntityBlobfishMob;
 import com.Talvonia.mob.EntityBlobfishNinjaMob;
@@ -12,6 +14,7 @@ import com.Talvonia.mob.EntityHoverfishMob;
 import com.Talvonia.mob.EntityParasiteMob;
 import com.Talvonia.mob.EntitySlimeBeetleMob;
 import com.Talvonia.mob.RenderAirsackMob;
+import com.Talvonia.mob.RenderArmoredBlobfishMob;
 import com.Talvonia.mob.RenderBlobfishLordMob;
 import com.Talvonia.mob.RenderBlobfishMob;
 import com.Talvonia.mob.RenderBlobfishNinjaMob;
@@ -46,6 +49,7 @@ public class ClientProxy extends ServerProxy
 		// size means none of these mobs casts a shadow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityBlobfishMob.class, new RenderBlobfishMob(new Blobfish(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityAirsackMob.class, new RenderAirsackMob(new airsack(), 0.0F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArmoredBlobfishMob.class, new RenderArmoredBlobfishMob(new Ablobfish(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityHoverfishMob.class, new RenderHoverfishMob(new hoverfish(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntitySlimeBeetleMob.class, new RenderSlimeBeetleMob(new SlimeBeetle(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGowMob.class, new RenderGowMob(new gow(), 0.0F));

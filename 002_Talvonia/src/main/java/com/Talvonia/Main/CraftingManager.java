@@ -7,6 +7,7 @@ import com.Talvonia.item.BlobfishBlubber;
 import com.Talvonia.item.BlobfishFoods;
 import com.Talvonia.item.BlobfishParts2;
 import com.Talvonia.item.PurifiedBlobfishNose;
+import com.Talvonia.item.SlimyStick;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -28,6 +29,17 @@ public class CraftingManager {
 	}
 	public static void addCraftingRec()
 	{
+		
+		//blobfish
+		GameRegistry.addRecipe(new ItemStack(PurifiedBlobfishNose.bNose, 1), new Object[]{" X ", " X ", " X ", 'X', BlobfishBlubber.bBall});
+		
+		//Slimy Stick
+		GameRegistry.addRecipe(new ItemStack(SlimyStick.sStick, 4), new Object[]{" X ", " X ", 'X', BlobfishBlubber.bBall});
+		GameRegistry.addRecipe(new ItemStack(SlimyStick.sStick, 4), new Object[]{"X  ", "X  ", 'X', BlobfishBlubber.bBall});
+		GameRegistry.addRecipe(new ItemStack(SlimyStick.sStick, 4), new Object[]{"  X", "  X", 'X', BlobfishBlubber.bBall});
+		
+		//Blobfish Blubber
+		GameRegistry.addRecipe(new ItemStack(BlobfishBlubber.bBall, 1), new Object[]{" S ", "SES", " S ", 'S', Items.field_151123_aH,  'E', Items.field_151079_bi});
 		
 		// The nine-slot grid is shaped so it needs a full 3x3 crafting table.
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150357_h, 1), new Object[]{

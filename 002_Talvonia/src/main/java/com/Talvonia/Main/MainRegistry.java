@@ -28,6 +28,7 @@ import com.Talvonia.item.OneUseSword;
 import com.Talvonia.item.PurifiedBlobfishNose;
 import com.Talvonia.item.SlimyStick;
 import com.Talvonia.mob.EntityAirsack;
+import com.Talvonia.mob.EntityArmoredBlobfish;
 import com.Talvonia.mob.EntityBlobfish;
 import com.Talvonia.mob.EntityBlobfishLord;
 import com.Talvonia.mob.EntityBlobfishNinja;
@@ -80,6 +81,7 @@ public class MainRegistry
 		BlobfishSword.mainRegistry();
 		BlobfishSwordNK.mainRegistry();
 		EntityBlobfish.mainRegistry();
+		EntityArmoredBlobfish.mainRegistry();
 		BlobfishArmor.mainRegistry();
 		BlobfishParts2.mainRegistry();
 		BlobfishFoods.mainRegistry();
@@ -104,8 +106,8 @@ public class MainRegistry
 	    // bedrock shard registered above.
 	    CraftingManager.MainRegistry();
 	    FlintNBlob.mainRegistry();
-	    BiomeRegistry.MainRegistry();
 	    BlobfishDirt.mainRegistry();
+	    BiomeRegistry.MainRegistry();
 	    // Renderers are registered last, after every mob class is registered; on a server this
 	    // goes to the server proxy instead.
 	    proxy.registerRenderInfo();

@@ -2,7 +2,7 @@ package com.Talvonia.biome;
 
 import com.Talvonia.blocks.BlobfishDirt;
 import com.Talvonia.blocks.BlockOBlobfish;
-import com.Talvonia.mob.EntityBlobfishLord;
+import com.Talvonia.mob.EntityBlobfishLordMob;
 import com.Talvonia.mob.EntityBlobfishMob;
 
 import net.minecraft.world.biome.BiomeGenBase;
@@ -14,7 +14,7 @@ public class BiomeGenBlobfish extends BiomeGenBase {
 	      // The mob entry is listed before the lord, spawning in groups of two to ten at weight
 	      // 100, while the lord spawns alone at weight 80.
 	      this.field_76762_K.add(new SpawnListEntry(EntityBlobfishMob.class, 100, 2, 10));
-	      this.field_76762_K.add(new SpawnListEntry(EntityBlobfishLord.class, 80, 1, 1));
+	      this.field_76762_K.add(new SpawnListEntry(EntityBlobfishLordMob.class, 80, 1, 1));
 	      this.field_76760_I.field_76832_z = 0;
 	      this.field_76760_I.field_76803_B = 0;
 	      this.field_76760_I.field_76807_J = 10;

@@ -1,0 +1,23 @@
+package com.Talvonia.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class sArmor extends ItemArmor{
+
+	public sArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
+		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	{
+		// The Spooky set is a helmet only.
+		if(stack.func_77973_b() == BlobfishArmor.SHelm)
+		{
+			return "tutorialmod:textures/armor/SArmor.png";
+		}
+		return null;
+	}
+		
+}

@@ -1,0 +1,8 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for FML's FMLPostInitializationEvent (Minecraft 1.7.10).
+ */
+public class FMLPostInitializationEvent
+{
+}

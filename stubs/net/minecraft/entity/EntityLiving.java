@@ -1,0 +1,24 @@
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for Minecraft 1.7.10's EntityLiving: its task and target task lists.
+ */
+public abstract class EntityLiving extends EntityLivingBase
+{
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+
+	public EntityLiving(World world)
+	{
+		super(world);
+	}
+
+	protected Item func_146068_u()
+	{
+		return null;
+	}
+}
