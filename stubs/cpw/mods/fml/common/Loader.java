@@ -122,9 +122,11 @@ public class Loader
 	private static void print(String registry, Collection<?> entries)
 	{
 		StringBuilder line = new StringBuilder(registry + " (" + entries.size() + "):");
+		String separator = " ";
 		for (Object entry : entries)
 		{
-			line.append(line.charAt(line.length() - 1) == ':' ? " " : ", ").append(entry);
+			line.append(separator).append(entry);
+			separator = ", ";
 		}
 		System.out.println(line);
 	}

@@ -5,8 +5,8 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Placeholder model for the gow mob, whose art is missing: a single body box sized to its
- * hitbox.
+ * Placeholder model for the mobs whose art is missing (the gow, the slime beetle and the
+ * parasite, all of one hitbox): a single body box sized to that hitbox.
  */
 public class gow extends ModelBase
 {

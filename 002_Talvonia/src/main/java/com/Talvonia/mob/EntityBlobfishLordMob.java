@@ -2,38 +2,19 @@ package com.Talvonia.mob;
 
 import com.Talvonia.item.BlobfishBlubber;
 import com.Talvonia.item.BlobfishFoods;
-import com.Talvonia.item.SlimyStick;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAITempt;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
-public class EntityBlobfishLordMob extends EntityAnimal
+/**
+ * Has the blobfish's tasks and attributes; its hitbox, child and drops differ.
+ */
+public class EntityBlobfishLordMob extends EntityBlobfishMob
 {
 	public EntityBlobfishLordMob(World par1World) {
 		super(par1World);
 		// Sets a hitbox 3.0 wide and 2.0 tall for the large model.
 		this.func_70105_a(3.0F, 2.0F);
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.25D));
-		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.25D));
-		this.field_70714_bg.func_75776_a(3, new EntityAITempt(
-			this, 1.25D, SlimyStick.sStick, false));
-	}
-
-	@Override
-	public boolean func_70650_aV() {
-		return true;
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5000D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 	}
 
 	@Override
