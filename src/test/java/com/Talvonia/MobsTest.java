@@ -43,7 +43,7 @@ public class MobsTest
 		{"Hoverfish", "0.7x0.4", "20.0 0.25", TEMPTED, ""},
 		{"SlimeBeetle", "0.7x0.4", "20.0 0.25 40.0 3.0", HOSTILE, TARGETS},
 		{"Gow", "0.7x0.4", "20.0 0.25", PASSIVE, ""},
-		{"Death", "0.7x1.8", "40.0 1.0 40.0 8.0", "0 EntityAIWander", ""},
+		{"Death", "0.7x1.8", "40.0 1.0 40.0 8.0", "0 EntityAIAttackOnCollide, 0 EntityAIWander", "1 EntityAINearestAttackableTarget"},
 		{"BlobfishLord", "3.0x2.0", "5000.0 0.25", TEMPTED, ""},
 		{"BlobfishNinja", "0.7x0.4", "20.0 0.25 40.0 6.0", HOSTILE, TARGETS},
 		{"Parasite", "0.7x0.4", "20.0 0.25 40.0 3.0", HOSTILE, TARGETS}};

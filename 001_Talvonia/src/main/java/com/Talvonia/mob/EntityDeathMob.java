@@ -1,8 +1,11 @@
 package com.Talvonia.mob;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -12,8 +15,10 @@ public class EntityDeathMob extends EntityMob {
 		super(par1World);
 		// Sets a hitbox 0.7 wide and 1.8 tall, much taller than the fish mobs.
 		this.func_70105_a(0.7F, 1.8F);
-		// Wander is its only task, so any chasing must come from the parent class.
+		// It chases and strikes the nearest player, and wanders when it has no target.
+		this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.25D));
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 	}
 
 	public boolean func_70650_aV() {
