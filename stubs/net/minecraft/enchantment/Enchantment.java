@@ -29,9 +29,14 @@ public class Enchantment
 		return this;
 	}
 
-	public int func_77317_b(int level)
+	public int func_77321_a(int level)
 	{
 		return 1 + level * 10;
+	}
+
+	public int func_77317_b(int level)
+	{
+		return func_77321_a(level) + 5;
 	}
 
 	public int func_77325_b()

@@ -48,7 +48,7 @@ public class ArmourTest
 	{
 		EntityPlayer player = wearing(BlobfishArmor.BLBoots, BlobfishArmor.BLLegs, BlobfishArmor.BLChestp, BlobfishArmor.BLHelm);
 		BlobfishArmor.BLHelm.onArmorTick(player.field_70170_p, player, player.func_82169_q(3));
-		assertEquals("13:0x1 16:0x4 3:0x100 5:0x1000 10:0x300 8:0x6 1:0x10 11:0x300 14:0x1 12:0x7", effects(player));
+		assertEquals("13:50x1 16:50x4 3:50x100 5:50x1000 10:50x300 8:50x6 1:50x10 11:50x300 14:50x1 12:50x7", effects(player));
 	}
 
 	@Test

@@ -51,18 +51,17 @@ public class bArmor extends ItemArmor {
 			&& legs.func_77973_b() == BlobfishArmor.BLLegs 
 			&& boots.func_77973_b() == BlobfishArmor.BLBoots)
 		{
-			// Duration 0 with a high amplifier means the effect is reapplied every tick while the
-			// full set is worn.
-			player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 0, 1));
-			player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 4));
-			player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 0, 100));
-			player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 0, 1000));
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 0, 300));
-			player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0, 6));
-			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 10));
-			player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 0, 300));
-			player.func_70690_d(new PotionEffect(Potion.field_76441_p.func_76396_c(), 0, 1));
-			player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 0, 7));
+			// Each effect lasts 50 ticks and is renewed every tick while the full set is worn.
+			player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 50, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 50, 4));
+			player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 50, 100));
+			player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 50, 1000));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 50, 300));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 50, 6));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 50, 10));
+			player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 50, 300));
+			player.func_70690_d(new PotionEffect(Potion.field_76441_p.func_76396_c(), 50, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 50, 7));
 			
 			
 			
