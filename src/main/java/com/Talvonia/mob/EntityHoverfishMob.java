@@ -17,12 +17,11 @@ public class EntityHoverfishMob extends EntityMob {
 	
 	public EntityHoverfishMob(World world) {
 		super(world);
-		float height = 0.4F;
 		// Hitbox is 0.7 wide by 0.4 tall.
-		this.func_70105_a(0.7F, height);
+		this.func_70105_a(0.7F, 0.4F);
 		
 	    this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.25D));
-	    this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) 1.25F));
+	    this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.25D));
 	    // Follows a player holding SlimyStick.sStick.
 	    this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, SlimyStick.sStick, false));
          }

@@ -22,8 +22,7 @@ public class EntitySlimeBeetleMob extends EntityMob {
 
 	 public EntitySlimeBeetleMob(World world) {
 		super(world);
-		float height = 0.4F;
-		this.func_70105_a(0.7F, height);
+		this.func_70105_a(0.7F, 0.4F);
 		
 		// Swimming sits at priority 0 so staying afloat comes before chasing or wandering.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
