@@ -9,8 +9,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeGenBlobfish extends BiomeGenBase {
 
-	   public BiomeGenBlobfish(int par1) {
-	      super(par1);
+	   public BiomeGenBlobfish(int id) {
+	      super(id);
 	      // The mob entry is listed before the lord, spawning in groups of two to ten at weight
 	      // 100, while the lord spawns alone at weight 80.
 	      this.field_76762_K.add(new SpawnListEntry(EntityBlobfishMob.class, 100, 2, 10));

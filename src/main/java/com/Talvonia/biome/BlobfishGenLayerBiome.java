@@ -5,24 +5,24 @@ import net.minecraft.world.gen.layer.GenLayer;
 
 public class BlobfishGenLayerBiome extends GenLayer{
 
-	public BlobfishGenLayerBiome(long par1, GenLayer par3GenLayer, WorldType par4WorldType)
+	public BlobfishGenLayerBiome(long seed, GenLayer parent, WorldType worldType)
 	{
-		super(par1);
-		this.field_75909_a = par3GenLayer;
+		super(seed);
+		this.field_75909_a = parent;
 	}
 
 	/**
 	 * Every position of the area is Blobfish Plains.
 	 */
 	@Override
-	public int[] func_75904_a(int par1, int par2, int par3, int par4)
+	public int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight)
 	{
-		int[] aint = new int[par3 * par4];
-		for (int i = 0; i < aint.length; ++i)
+		int[] biomes = new int[areaWidth * areaHeight];
+		for (int i = 0; i < biomes.length; ++i)
 		{
-			aint[i] = BiomeRegistry.biomeBlobfish.field_76756_M;
+			biomes[i] = BiomeRegistry.biomeBlobfish.field_76756_M;
 		}
-		return aint;
+		return biomes;
 	}
 
 }

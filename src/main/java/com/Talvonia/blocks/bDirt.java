@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
  */
 public class bDirt extends Block{
 
-	protected bDirt(Material par2Material) {
-		super(par2Material);
+	protected bDirt(Material materialIn) {
+		super(materialIn);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class MSword extends ItemSword {
 
-	public MSword(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public MSword(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class OAxe extends ItemAxe {
 
-	protected OAxe(Item.ToolMaterial p_i45327_1_) {
-		super(p_i45327_1_);
+	protected OAxe(Item.ToolMaterial material) {
+		super(material);
 		
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class OHoe extends ItemHoe {
 
-	public OHoe(Item.ToolMaterial p_i45343_1_) {
-		super(p_i45343_1_);
+	public OHoe(Item.ToolMaterial material) {
+		super(material);
 
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class OPick extends ItemPickaxe {
 
-	protected OPick(Item.ToolMaterial p_i45347_1_) {
-		super(p_i45347_1_);
+	protected OPick(Item.ToolMaterial material) {
+		super(material);
 
 	}
 

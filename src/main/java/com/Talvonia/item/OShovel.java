@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class OShovel extends ItemSpade {
 
-	public OShovel(Item.ToolMaterial p_i45353_1_) {
-		super(p_i45353_1_);
+	public OShovel(Item.ToolMaterial material) {
+		super(material);
 
 	}
 

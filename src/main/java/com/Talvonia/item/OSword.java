@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class OSword extends ItemSword {
 
-	public OSword(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public OSword(Item.ToolMaterial material) {
+		super(material);
 
 	}
 

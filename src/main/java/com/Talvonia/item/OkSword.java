@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class OkSword extends ItemSword {
 
-	public OkSword(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public OkSword(Item.ToolMaterial material) {
+		super(material);
 
 	}
 

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class bArmor extends ItemArmor {
 
-	public bArmor(ArmorMaterial par2EnumArmorMaterial, int par3,int par4) {
-		super(par2EnumArmorMaterial, par3, par4);
+	public bArmor(ArmorMaterial material, int renderIndex,int armorType) {
+		super(material, renderIndex, armorType);
 	}
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 public class oArmor extends ItemArmor {
 	
 
-	public oArmor(ArmorMaterial par2EnumArmorMaterial, int par3,int par4) 
+	public oArmor(ArmorMaterial material, int renderIndex,int armorType) 
 	{
-		super(par2EnumArmorMaterial, par3, par4);
+		super(material, renderIndex, armorType);
 	}
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
@@ -38,21 +38,21 @@ public class oArmor extends ItemArmor {
     }
 
 	@Override
-	public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack)
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
 		// Only the boots carry the enchantment bonus; other pieces of this material do nothing per
 		// tick.
-		if (par3ItemStack.func_77973_b() == BlobfishArmor.bBoots)
+		if (itemStack.func_77973_b() == BlobfishArmor.bBoots)
 		{
-			int levelB = EnchantmentHelper.func_77506_a(MainRegistry.Blobbed.field_77352_x, par3ItemStack);
+			int levelB = EnchantmentHelper.func_77506_a(MainRegistry.Blobbed.field_77352_x, itemStack);
 			// Level 0 means not enchanted; a level of 1 gives amplifier 0, for 50 ticks renewed
 			// each tick.
 			if(levelB > 0)
 			{
 				
-				par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 50, levelB - 1));
-				par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 50, levelB - 1));
-				par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 50, levelB - 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 50, levelB - 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 50, levelB - 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 50, levelB - 1));
 			}
 		
 			

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class sArmor extends ItemArmor{
 
-	public sArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	public sArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

@@ -13,8 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityAirsackMob extends EntityAnimal {
-	public EntityAirsackMob(World par1World) {
-		super(par1World);
+	public EntityAirsackMob(World world) {
+		super(world);
 		// Sets a hitbox 0.7 wide and 0.4 tall.
 		this.func_70105_a(0.7F, 0.4F);
 		// Task priority: a lower number runs first. Wander is 0 and panic is 1.
@@ -39,7 +39,7 @@ public class EntityAirsackMob extends EntityAnimal {
 	/**
 	 * Breeding always yields a new mob of this class, whichever partner is passed in.
 	 */
-	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+	public EntityAgeable func_90011_a(EntityAgeable partner) {
 		return new EntityAirsackMob(this.field_70170_p);
 	}
 
@@ -47,15 +47,15 @@ public class EntityAirsackMob extends EntityAnimal {
 		return BlobfishPic.bPick;
 	}
 
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		// With looting level L this is 0 to 2 plus 0 to L. With L = 0 it gives 0 to 2 sticks.
-		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + p_70628_2_);
+		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
 		int k;
 		for (k = 0; k < j; k++) {
 			this.func_145779_a(SlimyStick.sStick, 1);
 		}
 		// This count is 1 to 3 plus 0 to L, but nothing drops while the mob is burning.
-		j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + p_70628_2_);
+		j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 		for (k = 0; k < j; k++) {
 			// raw airsacks only drop when the mob did not die burning
 			if (!this.func_70027_ad()) {

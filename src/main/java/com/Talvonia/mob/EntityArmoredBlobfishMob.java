@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 
 public class EntityArmoredBlobfishMob extends EntityAnimal{
 
-	public EntityArmoredBlobfishMob(World par1World) {
-		super(par1World);
+	public EntityArmoredBlobfishMob(World world) {
+		super(world);
 		// Sets a hitbox 0.7 wide and 0.4 tall.
 		this.func_70105_a(0.7F, 0.4F);
 		// Task priority: a lower number runs first. Wander is 0, panic is 1 and the slimy stick
@@ -42,7 +42,7 @@ public class EntityArmoredBlobfishMob extends EntityAnimal{
     }
 	
 	@Override
-    public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+    public EntityAgeable func_90011_a(EntityAgeable partner)
     {
         // Breeding always yields a new mob of this class, whichever partner is passed in.
         return new EntityArmoredBlobfishMob(this.field_70170_p);
@@ -53,10 +53,10 @@ public class EntityArmoredBlobfishMob extends EntityAnimal{
     	 return BlobfishPic.bPick;
 	}
     
-	 protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	 protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	    {
 	        // With looting level L this is 0 to 2 plus 0 to L sticks.
-	        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + p_70628_2_);
+	        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
 	        int k;
 	       
 	        for (k = 0; k < j; ++k)
@@ -66,7 +66,7 @@ public class EntityArmoredBlobfishMob extends EntityAnimal{
 	        }
 	        // Runs 1 to 3 plus 0 to L times. Each burning pass drops four armor pieces, so L = 0
 	        // gives 4 to 12 pieces.
-	        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + p_70628_2_);
+	        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 	        
 	        for (k = 0; k < j; ++k)
 	        {

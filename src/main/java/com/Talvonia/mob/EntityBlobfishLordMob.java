@@ -11,27 +11,27 @@ import net.minecraft.world.World;
  */
 public class EntityBlobfishLordMob extends EntityBlobfishMob
 {
-	public EntityBlobfishLordMob(World par1World) {
-		super(par1World);
+	public EntityBlobfishLordMob(World world) {
+		super(world);
 		// Sets a hitbox 3.0 wide and 2.0 tall for the large model.
 		this.func_70105_a(3.0F, 2.0F);
 	}
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+	public EntityAgeable func_90011_a(EntityAgeable partner)
 	{
 		return new EntityBlobfishLordMob(this.field_70170_p);
 	}
 
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + p_70628_2_);
+		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
 		int k;
 		for (k = 0; k < j; ++k)
 		{
 			this.func_145779_a(BlobfishFoods.bMeat_Raw, 1);
 		}
-		j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + p_70628_2_);
+		j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 
 		for (k = 0; k < j; ++k)
 		{

@@ -20,8 +20,8 @@ import net.minecraft.world.World;
 
 public class EntityBlobfishMob extends EntityAnimal
 {
-	public EntityBlobfishMob(World par1World) {
-		super(par1World);
+	public EntityBlobfishMob(World world) {
+		super(world);
 		// Sets a hitbox 0.7 wide and 0.4 tall.
 		this.func_70105_a(0.7F, 0.4F);
 		// Task priority: a lower number runs first. Wander is 0, panic is 1 and the slimy stick
@@ -46,7 +46,7 @@ public class EntityBlobfishMob extends EntityAnimal
     }
 	
 	@Override
-    public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+    public EntityAgeable func_90011_a(EntityAgeable partner)
     {
         // Breeding always yields a new mob of this class, whichever partner is passed in.
         return new EntityBlobfishMob(this.field_70170_p);
@@ -57,10 +57,10 @@ public class EntityBlobfishMob extends EntityAnimal
     	 return BlobfishPic.bPick;
 	}
     
-	 protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	 protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	    {
 	        // With looting level L this is 0 to 2 plus 0 to L pieces of raw meat.
-	        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + p_70628_2_);
+	        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
 	        int k;
 	        for (k = 0; k < j; ++k)
 	        {
@@ -68,7 +68,7 @@ public class EntityBlobfishMob extends EntityAnimal
 	        }
 	        // Runs 1 to 3 plus 0 to L times. Each burning pass drops five tools, so L = 0 gives 5
 	        // to 15 tools.
-	        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + p_70628_2_);
+	        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 	        
 	        for (k = 0; k < j; ++k)
 	        {

@@ -11,8 +11,8 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityDeathMob extends EntityMob {
-	public EntityDeathMob(World par1World) {
-		super(par1World);
+	public EntityDeathMob(World world) {
+		super(world);
 		// Sets a hitbox 0.7 wide and 1.8 tall, much taller than the fish mobs.
 		this.func_70105_a(0.7F, 1.8F);
 		// It chases and strikes the nearest player, and wanders when it has no target.
@@ -39,15 +39,15 @@ public class EntityDeathMob extends EntityMob {
 		return Items.field_151079_bi;
 	}
 
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		// Gives 0 to 2 plus 0 to L of this item. The second loop adds 1 to 3 plus 0 to L more, but
 		// only when the mob is not burning.
-		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + p_70628_2_);
+		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
 		int k;
 		for (k = 0; k < j; k++) {
 			this.func_145779_a(Items.field_151103_aS, 1);
 		}
-		j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + p_70628_2_);
+		j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 		for (k = 0; k < j; k++) {
 			// extra drops only when the mob did not die burning
 			if (!this.func_70027_ad()) {
