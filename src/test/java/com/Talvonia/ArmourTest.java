@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** Job 4: armour textures, the Pure Blobfish set's effects and the Blobbed enchantment. */
+/** Armour textures, the Pure Blobfish set's effects and the Blobbed enchantment. */
 public class ArmourTest
 {
 	@BeforeClass

@@ -22,7 +22,7 @@ import net.minecraft.world.gen.layer.GenLayer;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
-/** Job 7: the Blobfish Plains biome and world type. */
+/** The Blobfish Plains biome and world type. */
 public class BiomeTest
 {
 	@BeforeClass

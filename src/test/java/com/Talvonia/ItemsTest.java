@@ -25,7 +25,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemSword;
 
-/** Job 2: the items, blocks, tools, armour and foods of both parts. */
+/** The items, blocks, tools, armour and foods. */
 public class ItemsTest
 {
 	@BeforeClass
@@ -67,7 +67,6 @@ public class ItemsTest
 		assertEquals(1.0F, BlockOBlobfish.bBlock.lightLevel, 0.0F);
 	}
 
-	/** Where the two parts set a material differently, the second part's values stand. */
 	@Test
 	public void toolAndArmourMaterialsCarryTheirValues()
 	{

@@ -26,7 +26,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 5: the ten mobs, registered with the game and made in a world. */
+/** The ten mobs, registered with the game and made in a world. */
 public class MobsTest
 {
 	private static final String PASSIVE = "0 EntityAIWander, 1 EntityAIPanic";

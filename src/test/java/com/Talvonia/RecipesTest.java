@@ -14,7 +14,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
-/** Job 3: the crafting recipes of both parts and the smelting. */
+/** The crafting recipes and the smelting. */
 public class RecipesTest
 {
 	@BeforeClass

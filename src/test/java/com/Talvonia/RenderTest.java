@@ -26,7 +26,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/** Job 6: on the client, each mob's renderer names its texture and draws every part of its model. */
+/** On the client, each mob's renderer names its texture and draws every part of its model. */
 public class RenderTest
 {
 	@BeforeClass

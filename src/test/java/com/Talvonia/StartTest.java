@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.Talvonia.Main.ClientProxy;
 import com.Talvonia.Main.MainRegistry;
 
-/** Job 1: the loader starts the mod on the client and on the server side. */
+/** The loader starts the mod on the client and on the server side. */
 public class StartTest
 {
 	@Test
